@@ -14,8 +14,7 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) {
-		FMLJavaModLoadingContext loading = FMLJavaModLoadingContext.get();
-		return setRegistryName(new ResourceLocation(name.contains(":") || loading == null ? name : loading.modId + ":" + name));
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name));
 	}
 
 	public final ResourceLocation getRegistryName() {
