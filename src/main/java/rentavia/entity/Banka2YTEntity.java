@@ -126,7 +126,7 @@ public class Banka2YTEntity extends RentaViaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_179562_cC, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_179562_cC, 1));
 		}
 
 		@Override

@@ -126,7 +126,7 @@ public class KKondzioEntity extends RentaViaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150426_aN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150426_aN, 1));
 		}
 
 		@Override

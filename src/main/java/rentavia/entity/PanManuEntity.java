@@ -126,7 +126,7 @@ public class PanManuEntity extends RentaViaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151081_bc, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151081_bc, 1));
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class PolishYoutubersAdditionnItemGroup extends RentaViaModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RentaViaItem.block, (int) (1));
+				return new ItemStack(RentaViaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
